@@ -44,7 +44,7 @@ public class ResourceIdsTest
       String name = field.getName();
       assertEquals(0x7F, id >>> 24, name + " package byte");
       assertEquals(typeByte, (id >>> 16) & 0xFF, name + " type byte");
-      assertTrue(previous == -1 || (id & 0xFFFF) > previous, name + " entry does not rise in name order");
+      assertTrue((id & 0xFFFF) > previous, name + " entry does not rise in name order");
       previous = id & 0xFFFF;
     }
   }
